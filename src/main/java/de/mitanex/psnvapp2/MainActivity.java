@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -41,6 +42,16 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // After a rotation the back stack is restored, so the counter and the hidden home views follow it.
+        fragments = getSupportFragmentManager().getBackStackEntryCount();
+        if (fragments > 0) {
+            findViewById(R.id.main1).setVisibility(View.GONE);
+            findViewById(R.id.main2).setVisibility(View.GONE);
+            findViewById(R.id.main3).setVisibility(View.GONE);
+            findViewById(R.id.main4).setVisibility(View.GONE);
+            findViewById(R.id.main5).setVisibility(View.GONE);
+            findViewById(R.id.linkverlag1).setVisibility(View.GONE);
+        }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -91,8 +102,8 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View view) {
 
 
-                // These tags must match the ones given to replace() below, or a fragment stays on
-                // screen. Each remove is a separate commit that runs after this handler returns.
+                // These tags must match the ones given to replace() below. Each remove is a separate
+                // commit that runs after this handler returns.
                 if(getSupportFragmentManager().findFragmentByTag("punkt1fragment") != null) {
                     getSupportFragmentManager().beginTransaction().remove(getSupportFragmentManager().findFragmentByTag("punkt1fragment")).commit();
                 }
@@ -126,6 +137,9 @@ public class MainActivity extends AppCompatActivity
                 if(getSupportFragmentManager().findFragmentByTag("punkt11fragment") != null) {
                     getSupportFragmentManager().beginTransaction().remove(getSupportFragmentManager().findFragmentByTag("punkt11fragment")).commit();
                 }
+                // Empties the back stack as well, so that back does not bring old pages over home.
+                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragments = 0;
 
                 // Shows the home views again once the content fragments have been cleared.
                 findViewById(R.id.main1).setVisibility(View.VISIBLE);

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MainActivityTest extends AppTest {
 
@@ -165,5 +166,27 @@ public class MainActivityTest extends AppTest {
             assertTrue(shown(activity.getWindow().getDecorView(), id));
         }
         assertFalse(drawerOpen(activity));
+
+        back(activity);
+        settle(activity);
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildCount());
+        assertTrue(drawerOpen(activity));
+    }
+
+    @Test
+    public void rotationKeepsThePageAndBackStillPopsIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        press(latestDialog(), AlertDialog.BUTTON_NEGATIVE);
+        open(controller.get(), R.id.nav_punkt1);
+
+        MainActivity activity = controller.recreate().get();
+        press(latestDialog(), AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("punkt1fragment").isVisible());
+        assertFalse(shown(activity.getWindow().getDecorView(), R.id.main1));
+
+        back(activity);
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(shown(activity.getWindow().getDecorView(), R.id.main1));
     }
 }
