@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View view) {
                 if(view.getId() == R.id.linkverlag1) {
                     Intent browserIntent = new Intent();
-                    browserIntent.setAction("android.intent.action.VIEW");
-                    browserIntent.addCategory("android.intent.category.BROWSABLE");
+                    browserIntent.setAction(Intent.ACTION_VIEW);
+                    browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                     // Opens whatever app handles VIEW for this https URI. If no such app exists,
                     // startActivity throws ActivityNotFoundException.
                     browserIntent.setData(Uri.parse("https://www.bookshop.example/buchshop/artikelbeschreibung/kategorie/psychische-hilfe/artikel/taschenbuch-psychosoziale-notfallversorgung-psnv.html"));
@@ -160,9 +160,9 @@ public class MainActivity extends AppCompatActivity
         alert.setMessage("Möchten Sie die vorhanden Notizen löschen?");
         alert.setPositiveButton("Ja", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                // Mode 0 is MODE_PRIVATE. clear() drops every key in "MyPref", not only notes.
+                // clear() drops every key in "MyPref", not only notes.
                 // commit() writes synchronously, and its result is ignored.
-                SharedPreferences settings = getSharedPreferences("MyPref", 0);
+                SharedPreferences settings = getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.clear();
                 editor.commit();

@@ -685,26 +685,26 @@ public class punkt4fragment extends Fragment implements View.OnClickListener{
             // start the call, so the app needs no call permission. The data must use the "tel:"
             // scheme for the dialer to take it.
             case R.id.aagus:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+49921 1500380")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+49921 1500380")) );
                 break;
             case R.id.aliBW:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+49711 600620")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+49711 600620")) );
                 break;
             // abFN1 and abFN2 dial different numbers, though one header shows and hides both.
             case R.id.abFN1:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+498000 2255530")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+498000 2255530")) );
                 break;
             case R.id.abFN2:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+498000 116016")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+498000 116016")) );
                 break;
             case R.id.abVE:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+49341 9468884")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+49341 9468884")) );
                 break;
             case R.id.adAJ:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+4989 4361091")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+4989 4361091")) );
                 break;
             case R.id.aNOAH:
-                startActivity( new Intent("android.intent.action.DIAL", Uri.parse("tel:+4922899 5502444")) );
+                startActivity( new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+4922899 5502444")) );
                 break;
             // Web links use ACTION_VIEW with CATEGORY_BROWSABLE, which only matches activities
             // willing to open the address as a link, such as a browser. startActivity throws
