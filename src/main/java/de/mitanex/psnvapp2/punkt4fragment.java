@@ -196,13 +196,11 @@ public class punkt4fragment extends Fragment implements View.OnClickListener{
         TextView tbfE = (TextView) rootView.findViewById(R.id.tbfE);
         tbfE.setOnClickListener(this);
 
-        // Dispatch in onClick depends only on the id passed to findViewById, here tbFN1. The local
-        // variable's name plays no part.
-        TextView tbFN2 = (TextView) rootView.findViewById(R.id.tbFN1);
-        tbFN2.setOnClickListener(this);
+        TextView tbFN1 = (TextView) rootView.findViewById(R.id.tbFN1);
+        tbFN1.setOnClickListener(this);
 
-        TextView tbFN3 = (TextView) rootView.findViewById(R.id.tbFN2);
-        tbFN3.setOnClickListener(this);
+        TextView tbFN2 = (TextView) rootView.findViewById(R.id.tbFN2);
+        tbFN2.setOnClickListener(this);
 
         TextView tbVE = (TextView) rootView.findViewById(R.id.tbVE);
         tbVE.setOnClickListener(this);
@@ -279,13 +277,11 @@ public class punkt4fragment extends Fragment implements View.OnClickListener{
         TextView abfE = (TextView) rootView.findViewById(R.id.abfE);
         abfE.setOnClickListener(this);
 
-        // As with the "t" views above, only the id matters here: abFN1. The variable name does
-        // not.
-        TextView abFN2 = (TextView) rootView.findViewById(R.id.abFN1);
-        abFN2.setOnClickListener(this);
+        TextView abFN1 = (TextView) rootView.findViewById(R.id.abFN1);
+        abFN1.setOnClickListener(this);
 
-        TextView abFN3 = (TextView) rootView.findViewById(R.id.abFN2);
-        abFN3.setOnClickListener(this);
+        TextView abFN2 = (TextView) rootView.findViewById(R.id.abFN2);
+        abFN2.setOnClickListener(this);
 
         TextView abVE = (TextView) rootView.findViewById(R.id.abVE);
         abVE.setOnClickListener(this);

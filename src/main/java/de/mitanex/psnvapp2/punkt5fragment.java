@@ -401,16 +401,16 @@ public class punkt5fragment extends Fragment implements View.OnClickListener {
             case R.id.btnAAO:
                 // all cases share one scope, so every case declares its local under its own name;
                 // reusing a name from another case does not compile
-                TextView atv1 = (TextView)getView().findViewById(R.id.aao1);
-                TextView atv2 = (TextView)getView().findViewById(R.id.aao2);
+                TextView atvaao1 = (TextView)getView().findViewById(R.id.aao1);
+                TextView atvaao2 = (TextView)getView().findViewById(R.id.aao2);
                 // only aao1 is checked; aao2 just follows it, so the two stay in step only if they
                 // started in the same state
-                if (atv1.getVisibility() == View.GONE) {
-                    atv1.setVisibility(View.VISIBLE);
-                    atv2.setVisibility(View.VISIBLE);
+                if (atvaao1.getVisibility() == View.GONE) {
+                    atvaao1.setVisibility(View.VISIBLE);
+                    atvaao2.setVisibility(View.VISIBLE);
                 } else {
-                    atv1.setVisibility(View.GONE);
-                    atv2.setVisibility(View.GONE);
+                    atvaao1.setVisibility(View.GONE);
+                    atvaao2.setVisibility(View.GONE);
                 }
                 break;
 
