@@ -14,7 +14,6 @@ public class punkt11fragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceSave)
     {
-        View view = inflater.inflate(R.layout.punkt11fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.punkt11fragment, container, false);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Static content page; all of its content comes from the layout.
  */
-public class punkt1fragment extends Fragment { ;
+public class punkt1fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false lets the fragment manager attach the view to the container; attaching it here as

@@ -13,7 +13,6 @@ public class punkt3fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceSave)
     {
-        View view = inflater.inflate(R.layout.punkt3fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.punkt3fragment, container, false);
     }
 }

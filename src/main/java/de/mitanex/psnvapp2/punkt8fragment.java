@@ -13,7 +13,6 @@ public class punkt8fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceSave)
     {
-        View view = inflater.inflate(R.layout.punkt8fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.punkt8fragment, container, false);
     }
 }

@@ -14,7 +14,6 @@ public class punkt9fragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceSave)
     {
-        View view = inflater.inflate(R.layout.punkt9fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.punkt9fragment, container, false);
     }
 }
