@@ -59,15 +59,15 @@ public class punkt6fragment extends Fragment implements View.OnFocusChangeListen
                 editor.commit();
             }
             if (view.getId() == R.id.note2a) {
-                note1 = (EditText) view.findViewById(R.id.note2a);
-                String notess = note1.getText().toString();
+                note2 = (EditText) view.findViewById(R.id.note2a);
+                String notess = note2.getText().toString();
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("note2", notess);
                 editor.commit();
             }
             if (view.getId() == R.id.note3a) {
-                note1 = (EditText) view.findViewById(R.id.note3a);
-                String notess = note1.getText().toString();
+                note3 = (EditText) view.findViewById(R.id.note3a);
+                String notess = note3.getText().toString();
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("note3", notess);
                 editor.commit();
